@@ -12,6 +12,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.dorrenor.cheesemod.CheeseModMod;
 import net.dorrenor.cheesemod.item.CheesearmorItem;
+import net.dorrenor.cheesemod.item.CheesedildoItem;
 import net.dorrenor.cheesemod.item.CheesepickItem;
 import net.dorrenor.cheesemod.item.CheesestickItem;
 import net.dorrenor.cheesemod.item.CheeseswordItem;
@@ -27,6 +28,7 @@ public class CheeseModModItems {
 	public static class_1792 CHEESESTICK;
 	public static class_1792 CHEESEPICK;
 	public static class_1792 CHEESESWORD;
+	public static class_1792 CHEESEDILDO;
 
 	public static void load() {
 		PLUHPLUHPLUH = register("pluhpluhpluh", new PluhpluhpluhItem());
@@ -45,6 +47,7 @@ public class CheeseModModItems {
 		CHEESESTICK = register("cheesestick", new CheesestickItem());
 		CHEESEPICK = register("cheesepick", new CheesepickItem());
 		CHEESESWORD = register("cheesesword", new CheeseswordItem());
+		CHEESEDILDO = register("cheesedildo", new CheesedildoItem());
 	}
 
 	public static void clientLoad() {
