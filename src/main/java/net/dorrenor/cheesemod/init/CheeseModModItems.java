@@ -37,7 +37,7 @@ public class CheeseModModItems {
 		BLOCKOFCHEESE = register("blockofcheese", new class_1747(CheeseModModBlocks.BLOCKOFCHEESE, new class_1792.class_1793()));
 		// The lambda reads the static field when the event fires, not when it is registered, so it
 		// sees the value assigned above.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((itemGroup) -> itemGroup.method_45421(BLOCKOFCHEESE));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((content) -> content.method_45421(BLOCKOFCHEESE));
 		// Items that don't register a tab listener here, such as CheesestickItem, register one in
 		// their own constructor.
 		CHEESEARMOR_HELMET = register("cheesearmor_helmet", new CheesearmorItem.Helmet());

@@ -9,7 +9,7 @@ import net.minecraft.class_7706;
 public abstract class CheesearmorItem extends class_1738 {
 	public CheesearmorItem(class_1738.class_8051 type) {
 		super(class_1740.field_7895, type, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((itemGroup) -> itemGroup.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> content.method_45421(this));
 	}
 
 	public static class Helmet extends CheesearmorItem {

@@ -19,7 +19,7 @@ public class CheesestickItem extends class_1792 {
 		super(new class_1792.class_1793().method_7889(64).method_24359().method_7894(class_1814.field_8906));
 		// This runs on every construction. Only one instance is made, in CheeseModModItems.load(),
 		// so the stick is added to the tab once.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((itemGroup) -> itemGroup.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((content) -> content.method_45421(this));
 	}
 
 	@Override
